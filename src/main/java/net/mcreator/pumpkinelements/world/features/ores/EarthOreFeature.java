@@ -1,0 +1,67 @@
+package net.mcreator.pumpkinelements.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.pumpkinelements.init.PumpkinElementsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore vein feature that places only in the dimensions listed in generate_dimensions.
+ */
+public class EarthOreFeature extends OreFeature {
+	public static EarthOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds a new feature with its configuration and placement and stores all three in the static
+	 * fields, which stay null until this runs. EARTH_ORE must already be registered, because its
+	 * default state is read here.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new EarthOreFeature();
+		// Veins of size 7 replace only blocks that are exactly in the default state of
+		// Blocks.f_50069_.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pumpkin_elements:earth_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						PumpkinElementsModBlocks.EARTH_ORE.get().m_49966_())), (int) 7));
+		// Each chunk gets 11 tries, spread across the chunk, at heights between anchors 1 and 63.
+		PLACED_FEATURE = PlacementUtils.m_206509_("pumpkin_elements:earth_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 11),
+				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public EarthOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// For any other dimension this returns false and no ore is placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.pumpkinelements.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Uses the parent's no-argument constructor; the codec always returns INSTANCE.
+ */
+public class DeathTrunkDecorator extends TrunkVineDecorator {
+    public static final DeathTrunkDecorator INSTANCE = new DeathTrunkDecorator();
+    public static Codec<DeathTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    static {
+        // Runs once, on class initialization, after tdt is assigned; the name must stay distinct
+        // from the other decorator types.
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("death_tree_trunk_decorator", tdt);
+    }
+
+    protected TreeDecoratorType<?> m_6663_() {
+        return tdt;
+    }
+
+    /**
+     * Each log position gets four independent tries, one per neighbour. Each draws with argument 3
+     * and places only when the result is above 0. The draw comes before the position check, so it
+     * is used even when the position is rejected.
+     */
+    public void m_214187_(TreeDecorator.Context context) {
+        context.m_226068_().forEach((logPos) -> {
+            if (context.m_226067_().m_188503_(3) > 0) {
+                BlockPos blockpos = logPos.m_122024_();
+                if (context.m_226059_(blockpos)) {
+                    context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+                }
+            }
+
+            if (context.m_226067_().m_188503_(3) > 0) {
+                BlockPos blockpos1 = logPos.m_122029_();
+                if (context.m_226059_(blockpos1)) {
+                    context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+                }
+            }
+
+            if (context.m_226067_().m_188503_(3) > 0) {
+                BlockPos blockpos2 = logPos.m_122012_();
+                if (context.m_226059_(blockpos2)) {
+                    context.m_226061_(blockpos2, Blocks.f_50016_.m_49966_());
+                }
+            }
+
+            if (context.m_226067_().m_188503_(3) > 0) {
+                BlockPos blockpos3 = logPos.m_122019_();
+                if (context.m_226059_(blockpos3)) {
+                    context.m_226061_(blockpos3, Blocks.f_50016_.m_49966_());
+                }
+            }
+        });
+    }
+}
