@@ -1,0 +1,10 @@
+package net.mcreator.pumpkinelements.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class IceniumDustItem extends Item {
+	public IceniumDustItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}
