@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
@@ -17,6 +18,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraftforge.standin.Host;
 
 /**
  * Drives the decorators with scripted draws over a world that is air except where a test puts
@@ -30,6 +32,12 @@ class TreeDecoratorRulesTest {
 	private final Map<BlockPos, BlockState> placed = new HashMap<>();
 	private final Deque<Float> floats = new ArrayDeque<>();
 	private final Deque<Integer> ints = new ArrayDeque<>();
+
+	// Loaded first, so that the decorators register their types under the mod's namespace
+	@BeforeAll
+	static void load() throws Exception {
+		Host.load();
+	}
 
 	private TreeDecorator.Context context(Set<BlockPos> logs, Set<BlockPos> leaves) {
 		RandomSource random = new RandomSource() {
