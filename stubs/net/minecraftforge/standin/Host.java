@@ -7,14 +7,32 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -25,13 +43,14 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * The stand-in host: loads the mod on this class path as Forge does, playing a client. The README's
- * start command runs it, and the tests load the mod through it.
+ * The stand-in host: loads the mod on this class path as Forge does, playing a client, then starts
+ * a server. The README's start command runs it, and the tests load the mod through it.
  */
 public final class Host {
 	private static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	private static EntityRenderersEvent.RegisterRenderers renderers;
+	private static final Map<ResourceLocation, Biome> serverBiomes = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -40,6 +59,45 @@ public final class Host {
 			if (!registry.getKeys().isEmpty())
 				System.out.println(registry.getRegistryName() + ": " + registry.getKeys());
 		}
+		ChunkGenerator overworld = startServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+		if (overworld.m_62218_() instanceof MultiNoiseBiomeSource source) {
+			for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : source.f_48435_.m_186850_()) {
+				Biome biome = entry.getSecond().m_203334_();
+				Climate.ParameterPoint p = entry.getFirst();
+				System.out.println("overworld climate: " + serverBiomes.keySet().stream().filter(k -> serverBiomes.get(k) == biome).findFirst().orElseThrow()
+						+ " at " + Stream.of(p.f_186863_(), p.f_186864_(), p.f_186865_(), p.f_186866_(), p.f_186867_(), p.f_186868_())
+								.map(q -> q.f_186813_() + ".." + q.f_186814_()).collect(Collectors.joining(" ")) + " offset " + p.f_186869_());
+			}
+		}
+	}
+
+	/**
+	 * Starts a server whose overworld has a multi-noise biome source with one vanilla entry and whose
+	 * biome registry holds that biome and the registered ones, fires ServerAboutToStartEvent and
+	 * gives the server.
+	 */
+	public static MinecraftServer startServer() throws Exception {
+		load();
+		serverBiomes.put(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47592_());
+		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys())
+			serverBiomes.put(id, ForgeRegistries.BIOMES.getValue(id));
+		Registry<Biome> biomes = new Registry<>(serverBiomes);
+		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
+		Holder<Biome> plains = biomes.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")));
+		ChunkGenerator overworld = new ChunkGenerator(new MultiNoiseBiomeSource(
+				new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L), plains))))) {
+		};
+		Registry<LevelStem> dimensions = new Registry<>(Map.of(LevelStem.f_63971_.m_135782_(), new LevelStem(overworld)));
+		MinecraftServer server = new MinecraftServer(new RegistryAccess.Frozen() {
+			@SuppressWarnings("unchecked")
+			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+				if (!key.equals(Registry.f_122885_))
+					throw new IllegalStateException("Missing registry: " + key.m_135782_());
+				return (Registry<E>) biomes;
+			}
+		}, () -> new WorldGenSettings(dimensions));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		return server;
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package net.mcreator.pumpkinelements;
 
+import net.mcreator.pumpkinelements.init.PumpkinElementsModBiomes;
 import net.mcreator.pumpkinelements.init.PumpkinElementsModBlocks;
 import net.mcreator.pumpkinelements.init.PumpkinElementsModEntities;
 import net.mcreator.pumpkinelements.init.PumpkinElementsModFeatures;
@@ -16,5 +17,6 @@ public class PumpkinElementsMod {
 		PumpkinElementsModItems.REGISTRY.register(bus);
 		PumpkinElementsModEntities.REGISTRY.register(bus);
 		PumpkinElementsModFeatures.REGISTRY.register(bus);
+		PumpkinElementsModBiomes.REGISTRY.register(bus);
 	}
 }

@@ -51,7 +51,7 @@ class ModLoadingTest {
 	}
 
 	@Test
-	void loadingRegistersTheBlocksItemsEntityTypeAndFeaturesUnderTheModId() {
+	void loadingRegistersTheBlocksItemsEntityTypeFeaturesAndBiomesUnderTheModId() {
 		assertEquals(ids(BLOCKS.stream()), ForgeRegistries.BLOCKS.getKeys());
 		assertEquals(ids(Stream.concat(BLOCKS.stream(), Stream.of("earth_ingot", "firanium_ingot", "thunda_dust", "icenium_dust", "scythe", "axee",
 				"hammer", "deathless_scythe", "eye", "ice_bow", "vorthe_lok", "finished_vorthe_lok"))), ForgeRegistries.ITEMS.getKeys());
@@ -59,6 +59,9 @@ class ModLoadingTest {
 			assertSame(ForgeRegistries.BLOCKS.getValue(block), ((BlockItem) ForgeRegistries.ITEMS.getValue(block)).m_40614_());
 		assertEquals(ids(Stream.of("ice_bow")), ForgeRegistries.ENTITY_TYPES.getKeys());
 		assertEquals(ids(Stream.of("earth_ore", "firanium_ore", "thunda_ore", "icenium_ore")), ForgeRegistries.FEATURES.getKeys());
+		assertEquals(ids(Stream.of("death", "fire_woods", "icy_mountain", "jonhy_woods")), ForgeRegistries.BIOMES.getKeys());
+		assertEquals(ids(Stream.of("death_tree_leave_decorator", "death_tree_trunk_decorator", "death_tree_fruit_decorator",
+				"fire_woods_tree_leave_decorator", "fire_woods_tree_trunk_decorator")), ForgeRegistries.TREE_DECORATOR_TYPES.getKeys());
 	}
 
 	static void assertRepairedBy(RegistryObject<Item> tool, Item refused, Item... taken) {
