@@ -50,12 +50,12 @@ public final class Host {
 	private static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	private static EntityRenderersEvent.RegisterRenderers renderers;
+	private static final Biome PLAINS = new Biome.BiomeBuilder().m_47592_();
 	private static final Map<ResourceLocation, Biome> serverBiomes = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
-				ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES)) {
+		for (IForgeRegistry<?> registry : Stream.concat(REGISTRY_ORDER.stream(), Stream.of(ForgeRegistries.TREE_DECORATOR_TYPES)).toList()) {
 			if (!registry.getKeys().isEmpty())
 				System.out.println(registry.getRegistryName() + ": " + registry.getKeys());
 		}
@@ -78,7 +78,7 @@ public final class Host {
 	 */
 	public static MinecraftServer startServer() throws Exception {
 		load();
-		serverBiomes.put(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47592_());
+		serverBiomes.put(new ResourceLocation("plains"), PLAINS);
 		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys())
 			serverBiomes.put(id, ForgeRegistries.BIOMES.getValue(id));
 		Registry<Biome> biomes = new Registry<>(serverBiomes);
