@@ -8,6 +8,10 @@ public final class Biome {
 		this.settings = settings;
 	}
 
+	public BiomeGenerationSettings m_47536_() {
+		return settings.generationSettings;
+	}
+
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.pumpkinelements.init;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import java.util.ArrayList;
@@ -15,6 +16,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -39,7 +41,8 @@ public class PumpkinElementsModBiomes {
 
 	/**
 	 * Replaces the overworld's multi-noise biome source with one that also holds the four biomes
-	 * at their PARAMETER_POINTs. META-INF/accesstransformer.cfg opens the members this touches.
+	 * at their PARAMETER_POINTs, and rebuilds the generator's per-step features from it so that their
+	 * trees can be decorated. META-INF/accesstransformer.cfg opens the members this touches.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -53,6 +56,8 @@ public class PumpkinElementsModBiomes {
 			parameters.add(entry(biomeRegistry, IcyMountainBiome.PARAMETER_POINT, ICY_MOUNTAIN));
 			parameters.add(entry(biomeRegistry, JonhyWoodsBiome.PARAMETER_POINT, JONHY_WOODS));
 			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(chunkGenerator.f_62137_.m_207840_()),
+					biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 		}
 	}
 
