@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -62,6 +63,7 @@ public final class Host {
 		}
 		ChunkGenerator overworld = startServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 		if (overworld.m_62218_() instanceof MultiNoiseBiomeSource source) {
+			System.out.println("overworld preset: " + source.f_48438_.map(Object::toString).orElse("none"));
 			for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : source.f_48435_.m_186850_()) {
 				Biome biome = entry.getSecond().m_203334_();
 				Climate.ParameterPoint p = entry.getFirst();
@@ -86,7 +88,8 @@ public final class Host {
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
 		Holder<Biome> plains = biomes.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")));
 		ChunkGenerator overworld = new ChunkGenerator(new MultiNoiseBiomeSource(
-				new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L), plains))))) {
+				new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L), plains))),
+				Optional.of(new MultiNoiseBiomeSource.PresetInstance(new ResourceLocation("overworld"))))) {
 		};
 		Registry<LevelStem> dimensions = new Registry<>(Map.of(LevelStem.f_63971_.m_135782_(), new LevelStem(overworld)));
 		MinecraftServer server = new MinecraftServer(new RegistryAccess.Frozen() {

@@ -42,7 +42,9 @@ public class PumpkinElementsModBiomes {
 	/**
 	 * Replaces the overworld's multi-noise biome source with one that also holds the four biomes
 	 * at their PARAMETER_POINTs, and rebuilds the generator's per-step features from it so that their
-	 * trees can be decorated. META-INF/accesstransformer.cfg opens the members this touches.
+	 * trees can be decorated. The new source keeps the old one's preset, which is what the world
+	 * saves, so a world loaded again does not get the four twice. META-INF/accesstransformer.cfg
+	 * opens the members this touches.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -55,7 +57,7 @@ public class PumpkinElementsModBiomes {
 			parameters.add(entry(biomeRegistry, FireWoodsBiome.PARAMETER_POINT, FIRE_WOODS));
 			parameters.add(entry(biomeRegistry, IcyMountainBiome.PARAMETER_POINT, ICY_MOUNTAIN));
 			parameters.add(entry(biomeRegistry, JonhyWoodsBiome.PARAMETER_POINT, JONHY_WOODS));
-			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 			chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(chunkGenerator.f_62137_.m_207840_()),
 					biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 		}

@@ -37,6 +37,8 @@ class PumpkinElementsModBiomesTest {
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld.m_62218_();
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> entries = source.f_48435_.m_186850_();
 		assertEquals(5, entries.size());
+		// The world saves the preset, not the list, so a loaded world is not given the four again
+		assertTrue(source.f_48438_.isPresent());
 		Biome plains = server.m_206579_().m_175515_(Registry.f_122885_).m_6246_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")));
 		assertSame(plains, entries.get(0).getSecond().m_203334_());
 		Map<Climate.ParameterPoint, Biome> added = Map.of(DeathBiome.PARAMETER_POINT, PumpkinElementsModBiomes.DEATH.get(),
