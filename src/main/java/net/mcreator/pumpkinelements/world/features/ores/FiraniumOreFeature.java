@@ -43,9 +43,9 @@ public class FiraniumOreFeature extends OreFeature {
 		// Blocks.f_50069_.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pumpkin_elements:firanium_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						PumpkinElementsModBlocks.FIRANIUM_ORE.get().m_49966_())), (int) 7));
+						PumpkinElementsModBlocks.FIRANIUM_ORE.get().m_49966_())), 7));
 		// Each chunk gets 11 tries, spread across the chunk, at heights between anchors 1 and 63.
-		PLACED_FEATURE = PlacementUtils.m_206509_("pumpkin_elements:firanium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 11),
+		PLACED_FEATURE = PlacementUtils.m_206509_("pumpkin_elements:firanium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
