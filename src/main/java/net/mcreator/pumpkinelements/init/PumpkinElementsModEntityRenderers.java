@@ -1,7 +1,6 @@
 package net.mcreator.pumpkinelements.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class PumpkinElementsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast skips the compile-time generic check when pairing ThrownItemRenderer::new
-		// with ICE_BOW's type.
-		event.registerEntityRenderer((EntityType) PumpkinElementsModEntities.ICE_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PumpkinElementsModEntities.ICE_BOW.get(), ThrownItemRenderer::new);
 	}
 }
