@@ -40,24 +40,24 @@ public class DeathFruitDecorator extends CocoaDecorator {
     }
 
     public void m_214187_(TreeDecorator.Context context) {
-        RandomSource r = context.m_226067_();
+        RandomSource random = context.m_226067_();
         // One draw below 0.2 gates the whole tree; when it fails, nothing at all is placed.
-        if (r.m_188501_() < 0.2f) {
-            List<BlockPos> lp = context.m_226068_();
+        if (random.m_188501_() < 0.2f) {
+            List<BlockPos> logs = context.m_226068_();
             // min is the height of the first entry, not a computed minimum, and an empty list
             // throws here. With min 64, entries at heights 64 to 66 pass the filter below.
-            int min = lp.get(0).m_123342_();
+            int min = logs.get(0).m_123342_();
             // only the logs within two blocks of the lowest log get decorated
-            lp.stream().filter(p -> p.m_123342_() - min <= 2).forEach(p -> {
+            logs.stream().filter(p -> p.m_123342_() - min <= 2).forEach(p -> {
                 for (Direction d : Direction.Plane.HORIZONTAL) {
                     // Passes when the draw is at most 0.25. Each direction takes its own draw from
-                    // the same r.
-                    if (!(r.m_188501_() > 0.25f)) {
-                        Direction d4 = d.m_122424_();
+                    // the same random.
+                    if (random.m_188501_() <= 0.25f) {
+                        Direction opposite = d.m_122424_();
                         // Sideways offset only; the height of p is kept.
-                        BlockPos tp = p.m_7918_(d4.m_122429_(), 0, d4.m_122431_());
-                        if (context.m_226059_(tp)) {
-                            context.m_226061_(tp, Blocks.f_50016_.m_49966_());
+                        BlockPos pos = p.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+                        if (context.m_226059_(pos)) {
+                            context.m_226061_(pos, Blocks.f_50016_.m_49966_());
                         }
                     }
                 }

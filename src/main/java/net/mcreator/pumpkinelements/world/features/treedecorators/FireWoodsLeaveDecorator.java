@@ -38,31 +38,31 @@ public class FireWoodsLeaveDecorator extends LeaveVineDecorator {
         context.m_226069_()
                 .forEach((leafPos) -> {
                     if (context.m_226067_().m_188501_() < 0.25f) {
-                        BlockPos blockpos = leafPos.m_122024_();
-                        if (context.m_226059_(blockpos)) {
-                            addVine(blockpos, context);
+                        BlockPos west = leafPos.m_122024_();
+                        if (context.m_226059_(west)) {
+                            addVine(west, context);
                         }
                     }
 
                     if (context.m_226067_().m_188501_() < 0.25f) {
-                        BlockPos blockpos1 = leafPos.m_122029_();
-                        if (context.m_226059_(blockpos1)) {
-                            addVine(blockpos1, context);
+                        BlockPos east = leafPos.m_122029_();
+                        if (context.m_226059_(east)) {
+                            addVine(east, context);
                         }
 
                     }
 
                     if (context.m_226067_().m_188501_() < 0.25f) {
-                        BlockPos blockpos2 = leafPos.m_122012_();
-                        if (context.m_226059_(blockpos2)) {
-                            addVine(blockpos2, context);
+                        BlockPos north = leafPos.m_122012_();
+                        if (context.m_226059_(north)) {
+                            addVine(north, context);
                         }
                     }
 
                     if (context.m_226067_().m_188501_() < 0.25f) {
-                        BlockPos blockpos3 = leafPos.m_122019_();
-                        if (context.m_226059_(blockpos3)) {
-                            addVine(blockpos3, context);
+                        BlockPos south = leafPos.m_122019_();
+                        if (context.m_226059_(south)) {
+                            addVine(south, context);
                         }
                     }
                 });
