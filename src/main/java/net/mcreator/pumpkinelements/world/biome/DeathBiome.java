@@ -46,7 +46,7 @@ public class DeathBiome {
     /**
      * Arguments run temperature, humidity, continentalness, erosion, depth, weirdness, then
      * offset. Most ranges span about 2.33, for example -1.1667 to 1.1667. That is wider than the
-     * other two biomes here, so this point covers the most climate space. Depth takes one value
+     * other three biomes here, so this point covers the most climate space. Depth takes one value
      * and not a range.
      */
     public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-1.1666666F, 1.1666666F), Climate.Parameter.m_186822_(-1.1666666F, 1.1666666F), Climate.Parameter.m_186822_(-0.6566667F, 1.6766666F), Climate.Parameter.m_186822_(-0.36666667F, 1.9666667F), Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(-0.2918751F, 2.0F), 0L);

@@ -40,8 +40,8 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 public class FireWoodsBiome {
     /**
      * Arguments keep the same order as the other biomes. Most ranges span about 1.83, for example
-     * -0.9167 to 0.9167, the narrowest of the three. The temperature and humidity ranges lie fully
-     * inside those of the death biome. Depth takes one value and not a range.
+     * -0.9167 to 0.9167, narrower than all but the jonhy woods. The temperature and humidity
+     * ranges lie fully inside those of the death biome. Depth takes one value and not a range.
      */
     public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.9166667F, 0.9166667F), Climate.Parameter.m_186822_(-0.9166667F, 0.9166667F), Climate.Parameter.m_186822_(-0.40666667F, 1.4266666F), Climate.Parameter.m_186822_(-0.11666667F, 1.7166667F), Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(-0.27650812F, 1.5568253F), 0L);
 
